@@ -1,7 +1,5 @@
 package net.landevia.testmodpack.item;
 
-import java.util.function.Supplier;
-
 import net.landevia.testmodpack.DawnstarmodalexModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +21,7 @@ public class Danwstardisk1Item extends DawnstarmodalexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
